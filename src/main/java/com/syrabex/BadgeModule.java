@@ -1,0 +1,26 @@
+package com.syrabex;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+import me.leolin.shortcutbadger.ShortcutBadger;
+
+public class BadgeModule extends ReactContextBaseJavaModule {
+
+  @Override
+  public String getName() {
+    // JavaScript reaches this module as NativeModules.Badge, so renaming it breaks every caller.
+    return "Badge";
+  }
+
+  public BadgeModule(ReactApplicationContext reactApplicationContext) {
+    super(reactApplicationContext);
+  }
+
+  @ReactMethod
+  public void showBadge(int badgeCount) {
+    // The current activity serves as context for the launcher badge.
+    ShortcutBadger.applyCount(getCurrentActivity(), badgeCount);
+  }
+}
