@@ -20,7 +20,7 @@ public class BadgeModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void showBadge(int badgeCount) {
-    // The current activity serves as context for the launcher badge.
-    ShortcutBadger.applyCount(getCurrentActivity(), badgeCount);
+    // The application context serves the launcher badge, also in the background.
+    ShortcutBadger.applyCount(getReactApplicationContext(), badgeCount);
   }
 }
